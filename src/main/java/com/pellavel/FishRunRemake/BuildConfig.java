@@ -1,0 +1,5 @@
+package com.pellavel.FishRunRemake;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
